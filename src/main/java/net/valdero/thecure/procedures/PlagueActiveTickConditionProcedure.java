@@ -15,14 +15,14 @@ public class PlagueActiveTickConditionProcedure {
 		// effect is absent or the entity is not living, gives one PLAGUE_ONE particle. 1 gives
 		// three PLAGUE_TWO. 2 or more gives five PLAGUE_THREE with a larger last argument.
 		// Negative values match no branch.
-		if ((entity instanceof LivingEntity _livEnt0 && _livEnt0.m_21023_(TheCureModMobEffects.PLAGUE) ? _livEnt0.m_21124_(TheCureModMobEffects.PLAGUE).m_19564_() : 0) == 0) {
+		if ((entity instanceof LivingEntity livingEntity && livingEntity.m_21023_(TheCureModMobEffects.PLAGUE) ? livingEntity.m_21124_(TheCureModMobEffects.PLAGUE).m_19564_() : 0) == 0) {
 			// Nothing spawns unless the level is a ServerLevel.
 			if (world instanceof ServerLevel _level)
 				_level.m_8767_(TheCureModParticles.PLAGUE_ONE, x, y, z, (int) 1, (0.5), (1), (0.5), (0.005));
-		} else if ((entity instanceof LivingEntity _livEnt5 && _livEnt5.m_21023_(TheCureModMobEffects.PLAGUE) ? _livEnt5.m_21124_(TheCureModMobEffects.PLAGUE).m_19564_() : 0) == 1) {
+		} else if ((entity instanceof LivingEntity livingEntity && livingEntity.m_21023_(TheCureModMobEffects.PLAGUE) ? livingEntity.m_21124_(TheCureModMobEffects.PLAGUE).m_19564_() : 0) == 1) {
 			if (world instanceof ServerLevel _level)
 				_level.m_8767_(TheCureModParticles.PLAGUE_TWO, x, y, z, (int) 3, (0.5), (1), (0.5), (0.005));
-		} else if ((entity instanceof LivingEntity _livEnt10 && _livEnt10.m_21023_(TheCureModMobEffects.PLAGUE) ? _livEnt10.m_21124_(TheCureModMobEffects.PLAGUE).m_19564_() : 0) >= 2) {
+		} else if ((entity instanceof LivingEntity livingEntity && livingEntity.m_21023_(TheCureModMobEffects.PLAGUE) ? livingEntity.m_21124_(TheCureModMobEffects.PLAGUE).m_19564_() : 0) >= 2) {
 			if (world instanceof ServerLevel _level)
 				_level.m_8767_(TheCureModParticles.PLAGUE_THREE, x, y, z, (int) 5, (0.5), (1), (0.5), (0.01));
 		}

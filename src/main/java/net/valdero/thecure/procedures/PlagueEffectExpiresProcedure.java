@@ -16,7 +16,7 @@ public class PlagueEffectExpiresProcedure {
 			return;
 		// A mask wearer skips everything, so the counter is left alone and no new instance is
 		// applied. Non-living entities compare the empty stack.
-		if (((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_)).m_41720_() != TheCureModItems.PLAGUE_DOCTOR_MASK_HELMET) {
+		if ((entity instanceof LivingEntity livingEntity ? livingEntity.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41720_() != TheCureModItems.PLAGUE_DOCTOR_MASK_HELMET) {
 			// The counter rises first, so the damage and the new instance use the new value.
 			// Starting from 0: 2 damage, 2000 ticks at amplifier 1. Next: 4 damage, 1000 at 2.
 			// Then 6, 666 (int truncation) at 3.

@@ -13,7 +13,7 @@ public class PlagueEffectStartedappliedProcedure {
 			return;
 		// Only a wearer of PLAGUE_DOCTOR_MASK_HELMET is affected. Non-living entities compare the
 		// empty stack and never match.
-		if (((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_)).m_41720_() == TheCureModItems.PLAGUE_DOCTOR_MASK_HELMET) {
+		if ((entity instanceof LivingEntity livingEntity ? livingEntity.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41720_() == TheCureModItems.PLAGUE_DOCTOR_MASK_HELMET) {
 			// A "plague" counter above zero, raised by earlier expiries, keeps this branch from
 			// running.
 			if (!(entity.getPersistentData().m_128459_("plague") > 0)) {
