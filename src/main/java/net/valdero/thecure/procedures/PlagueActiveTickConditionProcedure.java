@@ -18,13 +18,13 @@ public class PlagueActiveTickConditionProcedure {
 		if ((entity instanceof LivingEntity livingEntity && livingEntity.m_21023_(TheCureModMobEffects.PLAGUE) ? livingEntity.m_21124_(TheCureModMobEffects.PLAGUE).m_19564_() : 0) == 0) {
 			// Nothing spawns unless the level is a ServerLevel.
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_(TheCureModParticles.PLAGUE_ONE, x, y, z, (int) 1, (0.5), (1), (0.5), (0.005));
+				_level.m_8767_(TheCureModParticles.PLAGUE_ONE, x, y, z, 1, 0.5, 1, 0.5, 0.005);
 		} else if ((entity instanceof LivingEntity livingEntity && livingEntity.m_21023_(TheCureModMobEffects.PLAGUE) ? livingEntity.m_21124_(TheCureModMobEffects.PLAGUE).m_19564_() : 0) == 1) {
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_(TheCureModParticles.PLAGUE_TWO, x, y, z, (int) 3, (0.5), (1), (0.5), (0.005));
+				_level.m_8767_(TheCureModParticles.PLAGUE_TWO, x, y, z, 3, 0.5, 1, 0.5, 0.005);
 		} else if ((entity instanceof LivingEntity livingEntity && livingEntity.m_21023_(TheCureModMobEffects.PLAGUE) ? livingEntity.m_21124_(TheCureModMobEffects.PLAGUE).m_19564_() : 0) >= 2) {
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_(TheCureModParticles.PLAGUE_THREE, x, y, z, (int) 5, (0.5), (1), (0.5), (0.01));
+				_level.m_8767_(TheCureModParticles.PLAGUE_THREE, x, y, z, 5, 0.5, 1, 0.5, 0.01);
 		}
 	}
 }

@@ -24,7 +24,7 @@ public class PlagueEffectExpiresProcedure {
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_6469_(new DamageSource("plague").m_19380_(), (float) (2 * entity.getPersistentData().m_128459_("plague")));
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_7292_(new MobEffectInstance(TheCureModMobEffects.PLAGUE, (int) (2000 / entity.getPersistentData().m_128459_("plague")), (int) entity.getPersistentData().m_128459_("plague"), (false), (false)));
+				_entity.m_7292_(new MobEffectInstance(TheCureModMobEffects.PLAGUE, (int) (2000 / entity.getPersistentData().m_128459_("plague")), (int) entity.getPersistentData().m_128459_("plague"), false, false));
 			SneezeProcedure.execute(world, x, y, z, entity);
 		}
 	}

@@ -11,6 +11,6 @@ public class SneezeProcedure {
 			return;
 		// A small puff at the head.
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_(ParticleTypes.f_123763_, x, (y + 1.5), z, (int) 5, (0.2), (0.2), (0.2), (0.05));
+			_level.m_8767_(ParticleTypes.f_123763_, x, y + 1.5, z, 5, 0.2, 0.2, 0.2, 0.05);
 	}
 }
